@@ -129,8 +129,8 @@ public class Ranchu extends class_1429 implements AnimatedEntity, class_5761 {
             if (reason != class_3730.field_16466) {
                 int variant;
                 if (reason == class_3730.field_16465) {
-                    // method_43048(302) yields 0..301, so variant 302 never comes from this path.
-                    variant = worldIn.method_8409().method_43048(MAX_VARIANTS - 1);
+                    // method_43048(303) yields 0..302, every valid variant.
+                    variant = worldIn.method_8409().method_43048(MAX_VARIANTS);
                 }
                 else {
                     // Yields 0..2, the range breeding treats as the plain group (<= 2).
@@ -377,22 +377,22 @@ public class Ranchu extends class_1429 implements AnimatedEntity, class_5761 {
         class_5819 rand = this.method_59922();
 
         if(ranchuB instanceof Ranchu) {
-            // Both parents plain (<= 2): a 15% chance of 3..302, otherwise 1..3.
+            // Both parents plain (<= 2): a 15% chance of 3..302, otherwise plain 0..2.
             if (this.getVariant() <= 2 && ((Ranchu) ranchuB).getVariant() <= 2) {
                 if (rand.method_43057() < 0.15) {
                     child.setVariant(rand.method_43048(300) + 3);
                 } else {
-                    child.setVariant(rand.method_43048(3) + 1);
+                    child.setVariant(rand.method_43048(3));
                 }
             } else if (this.getVariant() > 2 && ((Ranchu) ranchuB).getVariant() > 2) {
                 // Both parents non-plain: always 3..302.
                 child.setVariant(rand.method_43048(300) + 3);
             } else if (this.getVariant() > 2 && ((Ranchu) ranchuB).getVariant() <= 2 || ((Ranchu) ranchuB).getVariant() > 2 && this.getVariant() <= 2) {
-                // Mixed parents: a coin flip between 3..302 and 1..3.
+                // Mixed parents: a coin flip between 3..302 and plain 0..2.
                 if (rand.method_43056()) {
                     child.setVariant(rand.method_43048(300) + 3);
                 } else {
-                    child.setVariant(rand.method_43048(3) + 1);
+                    child.setVariant(rand.method_43048(3));
                 }
             }
         }

@@ -1,0 +1,22 @@
+package quarifen.babyfat;
+
+import quarifen.babyfat.registry.BFBlocks;
+import quarifen.babyfat.registry.BFEntities;
+import quarifen.babyfat.registry.BFItems;
+
+import eu.pb4.polymer.resourcepack.api.PolymerResourcePackUtils;
+
+import net.fabricmc.api.ModInitializer;
+
+public class BabyFat implements ModInitializer {
+    public static final String MOD_ID = "babyfat";
+
+    @Override
+    public void onInitialize() {
+        // In this order: the lettuce item needs its block, and Ranchu (loaded for its attributes) the item.
+        BFBlocks.init();
+        BFItems.init();
+        BFEntities.init();
+        PolymerResourcePackUtils.addModAssets(MOD_ID);
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in: BIL AnimatedEntity.
+package de.tomalbrc.bil.api;
+public interface AnimatedEntity { AnimatedEntityHolder getHolder(); }

@@ -1,0 +1,3 @@
+// Stand-in: BIL AnimatedEntityHolder.
+package de.tomalbrc.bil.api;
+public interface AnimatedEntityHolder {}

@@ -1,0 +1,12 @@
+// Stand-in: BIL AjBlueprintLoader.
+package de.tomalbrc.bil.file.loader;
+import de.tomalbrc.bil.core.model.Model;
+import net.minecraft.class_2960;
+
+public class AjBlueprintLoader {
+	public static Model load(class_2960 id) {
+		String path = "/model/" + id.namespace() + "/" + id.path() + ".ajblueprint";
+		if (AjBlueprintLoader.class.getResource(path) == null) throw new IllegalArgumentException("Model doesn't exist: " + path);
+		return new Model(id.path());
+	}
+}

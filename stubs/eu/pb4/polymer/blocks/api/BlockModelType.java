@@ -1,0 +1,3 @@
+// Stand-in: Polymer BlockModelType.
+package eu.pb4.polymer.blocks.api;
+public enum BlockModelType { PLANT_BLOCK }

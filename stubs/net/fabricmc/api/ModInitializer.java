@@ -1,0 +1,3 @@
+// Stand-in: Fabric loader main entrypoint.
+package net.fabricmc.api;
+public interface ModInitializer { void onInitialize(); }

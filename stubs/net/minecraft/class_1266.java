@@ -1,0 +1,3 @@
+// Stand-in: LocalDifficulty.
+package net.minecraft;
+public class class_1266 {}

@@ -1,0 +1,3 @@
+// Stand-in: EntityData.
+package net.minecraft;
+public interface class_1315 {}

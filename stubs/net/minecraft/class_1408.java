@@ -1,0 +1,3 @@
+// Stand-in: EntityNavigation.
+package net.minecraft;
+public class class_1408 {}

@@ -1,0 +1,3 @@
+// Stand-in: SpawnLocation.
+package net.minecraft;
+public interface class_9168 {}

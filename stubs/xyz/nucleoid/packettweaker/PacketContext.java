@@ -1,0 +1,3 @@
+// Stand-in: packettweaker PacketContext.
+package xyz.nucleoid.packettweaker;
+public class PacketContext {}
