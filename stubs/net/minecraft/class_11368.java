@@ -1,4 +1,4 @@
-// Stand-in: ReadView, from a map.
+// Stand-in.
 package net.minecraft;
 import java.util.*;
 public record class_11368(Map<String, Object> values) {

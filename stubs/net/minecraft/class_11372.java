@@ -1,4 +1,4 @@
-// Stand-in: WriteView, into a map.
+// Stand-in.
 package net.minecraft;
 import java.util.HashMap;
 public class class_11372 extends HashMap<String, Object> {

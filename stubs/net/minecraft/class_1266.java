@@ -1,3 +1,3 @@
-// Stand-in: LocalDifficulty.
+// Stand-in.
 package net.minecraft;
 public class class_1266 {}

@@ -1,4 +1,4 @@
-// Stand-in: ActionResult.
+// Stand-in.
 package net.minecraft;
 public enum class_1269 {
 	field_5812, field_52422, field_21466, field_5811;

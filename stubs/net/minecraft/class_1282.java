@@ -1,3 +1,3 @@
-// Stand-in: DamageSource.
+// Stand-in.
 package net.minecraft;
-public record class_1282(String name) {}
+public class class_1282 {}

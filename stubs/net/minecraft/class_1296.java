@@ -1,4 +1,4 @@
-// Stand-in: PassiveEntity.
+// Stand-in.
 package net.minecraft;
 public abstract class class_1296 extends class_1308 {
 	protected int field_5947;

@@ -1,4 +1,4 @@
-// Stand-in: Entity.
+// Stand-in.
 package net.minecraft;
 public abstract class class_1297 {
 	private final class_1937 world;
@@ -19,18 +19,14 @@ public abstract class class_1297 {
 	public boolean method_24828() { return onGround; }
 	public void method_24830(boolean onGround) { this.onGround = onGround; }
 	public void method_5808(double x, double y, double z, float yaw, float pitch) { pos = new class_243(x, y, z); }
-	public class_2338 method_24515() { return class_2338.method_49638(pos); }
+	public class_2338 method_24515() { return new class_2338((int) Math.floor(pos.field_1352), (int) Math.floor(pos.field_1351), (int) Math.floor(pos.field_1350)); }
 	public double method_23322(double scale) { return pos.field_1352; }
 	public double method_23319() { return pos.field_1351; }
 	public double method_23325(double scale) { return pos.field_1350; }
 	public class_243 method_18798() { return velocity; }
 	public void method_18799(class_243 velocity) { this.velocity = velocity; }
 	public void method_5724(float speed, class_243 input) {}
-	public void method_5784(class_1313 type, class_243 d) {
-		pos = pos.method_1031(d.field_1352, d.field_1351, d.field_1350);
-		if (field_5992 = onGround = d.field_1351 < 0 && !world.method_8320(method_24515()).method_26215() && !method_5799())
-			pos = new class_243(pos.field_1352, Math.ceil(pos.field_1351), pos.field_1350);
-	}
+	public void method_5784(class_1313 type, class_243 d) { pos = pos.method_1031(d.field_1352, d.field_1351, d.field_1350); }
 	public void method_5783(class_3414 sound, float volume, float pitch) { world.effects.add(sound); }
 	public class_8109 method_48923() { return new class_8109(); }
 	public boolean method_16914() { return false; }

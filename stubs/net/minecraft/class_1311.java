@@ -1,3 +1,3 @@
-// Stand-in: SpawnGroup.
+// Stand-in.
 package net.minecraft;
 public enum class_1311 { field_24460 }

@@ -1,3 +1,3 @@
-// Stand-in: MovementType.
+// Stand-in.
 package net.minecraft;
 public enum class_1313 { field_6308 }

@@ -1,3 +1,3 @@
-// Stand-in: EntityData.
+// Stand-in.
 package net.minecraft;
 public interface class_1315 {}

@@ -1,4 +1,4 @@
-// Stand-in: SpawnRestriction.
+// Stand-in.
 package net.minecraft;
 import java.util.*;
 public class class_1317 {

@@ -1,4 +1,4 @@
-// Stand-in: AnimalMateGoal: finds a mate in love and breeds with it.
+// Stand-in.
 package net.minecraft;
 public class class_1341 extends class_1352 {
 	protected final class_1429 field_6406;

@@ -1,6 +1,6 @@
-// Stand-in: Goal.
+// Stand-in.
 package net.minecraft;
 public abstract class class_1352 {
-	public abstract boolean method_6264();
+	public boolean method_6264() { return false; }
 	public void method_6268() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: GoalSelector: each tick it ticks the goals that can run.
+// Stand-in.
 package net.minecraft;
 import java.util.*;
 public class class_1355 {

@@ -1,6 +1,5 @@
-// Stand-in: EscapeDangerGoal (never starts here).
+// Stand-in.
 package net.minecraft;
 public class class_1374 extends class_1352 {
 	public class_1374(class_1308 mob, double speed) {}
-	public boolean method_6264() { return false; }
 }

@@ -1,3 +1,3 @@
-// Stand-in: EntityNavigation.
+// Stand-in.
 package net.minecraft;
 public class class_1408 {}

@@ -1,4 +1,4 @@
-// Stand-in: ItemStack: an item, a count and data components.
+// Stand-in.
 package net.minecraft;
 import java.util.*;
 public class class_1799 {

@@ -1,4 +1,4 @@
-// Stand-in: Fertilizable.
+// Stand-in.
 package net.minecraft;
 public interface class_2256 {
 	boolean method_9651(class_4538 world, class_2338 pos, class_2680 state);

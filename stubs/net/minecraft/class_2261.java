@@ -1,4 +1,4 @@
-// Stand-in: PlantBlock.
+// Stand-in.
 package net.minecraft;
 import com.mojang.serialization.MapCodec;
 public abstract class class_2261 extends class_2248 {

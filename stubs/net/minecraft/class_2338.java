@@ -1,4 +1,4 @@
-// Stand-in: BlockPos.
+// Stand-in.
 package net.minecraft;
 import java.util.*;
 public class class_2338 {
@@ -9,14 +9,11 @@ public class class_2338 {
 	public class_2338 method_10069(int dx, int dy, int dz) { return new class_2338(x + dx, y + dy, z + dz); }
 	public class_2338 method_10084() { return method_10069(0, 1, 0); }
 	public class_2338 method_10074() { return method_10069(0, -1, 0); }
-	public static class_2338 method_49638(class_243 p) { return new class_2338((int) Math.floor(p.field_1352), (int) Math.floor(p.field_1351), (int) Math.floor(p.field_1350)); }
 	public static Iterable<class_2338> method_10097(class_2338 a, class_2338 b) {
 		List<class_2338> all = new ArrayList<>();
 		for (int x = a.x; x <= b.x; x++) for (int y = a.y; y <= b.y; y++) for (int z = a.z; z <= b.z; z++) all.add(new class_2338(x, y, z));
 		return all;
 	}
-	public boolean equals(Object o) { return o instanceof class_2338 p && p.x == x && p.y == y && p.z == z; }
-	public int hashCode() { return (x * 31 + y) * 31 + z; }
 	public static class class_2339 extends class_2338 {
 		public class_2339() { super(0, 0, 0); }
 		public class_2339 method_25504(class_2338 p, int dx, int dy, int dz) { x = p.x + dx; y = p.y + dy; z = p.z + dz; return this; }

@@ -1,4 +1,4 @@
-// Stand-in: Registry.
+// Stand-in.
 package net.minecraft;
 import java.util.*;
 public class class_2378<T> {

@@ -1,3 +1,3 @@
-// Stand-in: ParticleEffect.
+// Stand-in.
 package net.minecraft;
 public interface class_2394 {}

@@ -1,4 +1,4 @@
-// Stand-in: NbtCompound, holding ints.
+// Stand-in.
 package net.minecraft;
 import java.util.*;
 public class class_2487 extends HashMap<String, Integer> {

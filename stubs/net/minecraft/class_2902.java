@@ -1,3 +1,3 @@
-// Stand-in: Heightmap.
+// Stand-in.
 package net.minecraft;
 public class class_2902 { public enum class_2903 { field_13203 } }

@@ -1,4 +1,4 @@
-// Stand-in: ServerWorld.
+// Stand-in.
 package net.minecraft;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;

@@ -1,3 +1,3 @@
-// Stand-in: SoundEvent.
+// Stand-in.
 package net.minecraft;
 public class class_3414 {}

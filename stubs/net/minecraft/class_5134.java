@@ -1,4 +1,4 @@
-// Stand-in: EntityAttributes.
+// Stand-in.
 package net.minecraft;
 public class class_5134 {
 	public static final String field_23716 = "max_health", field_23719 = "movement_speed", field_52450 = "tempt_range";

@@ -1,3 +1,3 @@
-// Stand-in: WorldProperties.
+// Stand-in.
 package net.minecraft;
 public class class_5217 { long time; public long method_217() { return time; } }

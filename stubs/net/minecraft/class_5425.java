@@ -1,3 +1,3 @@
-// Stand-in: ServerWorldAccess.
+// Stand-in.
 package net.minecraft;
 public interface class_5425 extends class_1936 {}

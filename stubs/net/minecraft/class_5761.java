@@ -1,4 +1,4 @@
-// Stand-in: Bucketable.
+// Stand-in.
 package net.minecraft;
 import java.util.Optional;
 public interface class_5761 {

@@ -1,4 +1,4 @@
-// Stand-in: TagKey.
+// Stand-in.
 package net.minecraft;
 import java.util.Set;
 public record class_6862<T>(Set<T> values) {}

@@ -1,3 +1,3 @@
-// Stand-in: PathNodeType.
+// Stand-in.
 package net.minecraft;
 public enum class_7 { field_18 }

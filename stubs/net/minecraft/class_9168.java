@@ -1,3 +1,3 @@
-// Stand-in: SpawnLocation.
+// Stand-in.
 package net.minecraft;
 public interface class_9168 {}

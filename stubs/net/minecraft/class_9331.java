@@ -1,3 +1,3 @@
-// Stand-in: ComponentType.
+// Stand-in.
 package net.minecraft;
 public interface class_9331<T> {}

@@ -1,3 +1,3 @@
-// Stand-in: DataFixerUpper MapCodec, reduced to decoding.
+// Stand-in.
 package com.mojang.serialization;
 public interface MapCodec<A> { A decode(Object input); }

@@ -1,3 +1,3 @@
-// Stand-in: Fabric loader main entrypoint.
+// Stand-in.
 package net.fabricmc.api;
 public interface ModInitializer { void onInitialize(); }

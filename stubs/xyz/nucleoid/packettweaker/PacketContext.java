@@ -1,3 +1,3 @@
-// Stand-in: packettweaker PacketContext.
+// Stand-in.
 package xyz.nucleoid.packettweaker;
 public class PacketContext {}

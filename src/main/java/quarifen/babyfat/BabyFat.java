@@ -13,7 +13,6 @@ public class BabyFat implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        // In this order: the lettuce item needs its block, and Ranchu (loaded for its attributes) the item.
         BFBlocks.init();
         BFItems.init();
         BFEntities.init();

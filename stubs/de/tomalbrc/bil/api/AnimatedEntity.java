@@ -1,3 +1,3 @@
-// Stand-in: BIL AnimatedEntity.
+// Stand-in.
 package de.tomalbrc.bil.api;
 public interface AnimatedEntity { AnimatedEntityHolder getHolder(); }

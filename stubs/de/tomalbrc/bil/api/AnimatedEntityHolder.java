@@ -1,3 +1,3 @@
-// Stand-in: BIL AnimatedEntityHolder.
+// Stand-in.
 package de.tomalbrc.bil.api;
 public interface AnimatedEntityHolder {}

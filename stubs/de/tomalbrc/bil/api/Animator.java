@@ -1,4 +1,4 @@
-// Stand-in: BIL Animator.
+// Stand-in.
 package de.tomalbrc.bil.api;
 import java.util.*;
 

@@ -1,4 +1,4 @@
-// Stand-in: BIL VariantController.
+// Stand-in.
 package de.tomalbrc.bil.api;
 public class VariantController {
 	private String current;

@@ -11,16 +11,12 @@ import net.minecraft.class_1317;
 import net.minecraft.class_2378;
 import net.minecraft.class_2902;
 import net.minecraft.class_2960;
-import net.minecraft.class_5321;
 import net.minecraft.class_7923;
-import net.minecraft.class_7924;
 import net.minecraft.class_9169;
 
 public class BFEntities {
-    // Not Ranchu.ID: that would load Ranchu, which needs the items that need this type.
-    private static final class_2960 ID = class_2960.method_60655(BabyFat.MOD_ID, "ranchu");
-    public static final class_1299<Ranchu> RANCHU = class_2378.method_10230(class_7923.field_41177, ID,
-            class_1299.class_1300.method_5903(Ranchu::new, class_1311.field_24460).method_5905(class_5321.method_29179(class_7924.field_41266, ID)));
+    public static final class_1299<Ranchu> RANCHU = class_2378.method_10230(class_7923.field_41177, class_2960.method_60655(BabyFat.MOD_ID, "ranchu"),
+            class_1299.class_1300.method_5903(Ranchu::new, class_1311.field_24460).method_5905("ranchu"));
 
     public static void init() {
         FabricDefaultAttributeRegistry.register(RANCHU, Ranchu.createAttributes());

@@ -14,10 +14,6 @@ public class AnimationHelper {
     }
 
     public static void updateHurtColor(class_1309 entity, LivingEntityHolder<?> holder) {
-        if (entity.field_6235 > 0) {
-            holder.setColor(0xFF7E7E);
-        } else {
-            holder.clearColor();
-        }
+        holder.setColor(entity.field_6235 > 0 ? 0xFF7E7E : -1);
     }
 }

@@ -1,3 +1,3 @@
-// Stand-in: BIL Model.
+// Stand-in.
 package de.tomalbrc.bil.core.model;
 public record Model(String name) {}

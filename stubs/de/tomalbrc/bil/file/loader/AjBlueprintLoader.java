@@ -1,4 +1,4 @@
-// Stand-in: BIL AjBlueprintLoader.
+// Stand-in.
 package de.tomalbrc.bil.file.loader;
 import de.tomalbrc.bil.core.model.Model;
 import net.minecraft.class_2960;

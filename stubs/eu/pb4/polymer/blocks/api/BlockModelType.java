@@ -1,3 +1,3 @@
-// Stand-in: Polymer BlockModelType.
+// Stand-in.
 package eu.pb4.polymer.blocks.api;
 public enum BlockModelType { PLANT_BLOCK }

@@ -1,4 +1,4 @@
-// Stand-in: Polymer PolymerBlockModel.
+// Stand-in.
 package eu.pb4.polymer.blocks.api;
 import net.minecraft.class_2960;
 

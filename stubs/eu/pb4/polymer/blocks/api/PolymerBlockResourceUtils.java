@@ -1,4 +1,4 @@
-// Stand-in: Polymer block resources: one vanilla state per model.
+// Stand-in.
 package eu.pb4.polymer.blocks.api;
 import java.util.*;
 import net.minecraft.*;

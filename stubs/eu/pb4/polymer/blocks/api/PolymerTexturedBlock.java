@@ -1,4 +1,4 @@
-// Stand-in: Polymer PolymerTexturedBlock.
+// Stand-in.
 package eu.pb4.polymer.blocks.api;
 import net.minecraft.class_2680;
 import xyz.nucleoid.packettweaker.PacketContext;

@@ -1,4 +1,4 @@
-// Stand-in: Polymer resource pack: the mods whose assets it ships.
+// Stand-in.
 package eu.pb4.polymer.resourcepack.api;
 import java.util.*;
 

@@ -1,11 +1,11 @@
-// Stand-in: BIL LivingEntityHolder.
+// Stand-in.
 package de.tomalbrc.bil.core.holder.entity.living;
 import de.tomalbrc.bil.api.*;
 import de.tomalbrc.bil.core.model.Model;
 import eu.pb4.polymer.virtualentity.api.ElementHolder;
 import net.minecraft.class_1309;
 
-public class LivingEntityHolder<T extends class_1309 & AnimatedEntity> extends ElementHolder implements AnimatedEntityHolder {
+public class LivingEntityHolder<T extends class_1309> extends ElementHolder implements AnimatedEntityHolder {
 	private final VariantController variantController = new VariantController();
 	private final Animator animator = new Animator();
 	private float scale = 1.0F;
@@ -16,5 +16,4 @@ public class LivingEntityHolder<T extends class_1309 & AnimatedEntity> extends E
 	public float getScale() { return scale; }
 	public void setScale(float scale) { this.scale = scale; }
 	public void setColor(int color) { this.color = color; }
-	public void clearColor() { setColor(-1); }
 }

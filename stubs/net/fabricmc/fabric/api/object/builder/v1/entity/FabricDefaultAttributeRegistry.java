@@ -1,4 +1,4 @@
-// Stand-in: Fabric API default attributes.
+// Stand-in.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 import net.minecraft.*;
 
