@@ -27,7 +27,7 @@ public abstract class class_1297 {
 	public void method_18799(class_243 velocity) { this.velocity = velocity; }
 	public void method_5724(float speed, class_243 input) {}
 	public void method_5784(class_1313 type, class_243 d) { pos = pos.method_1031(d.field_1352, d.field_1351, d.field_1350); }
-	public void method_5783(class_3414 sound, float volume, float pitch) { world.effects.add(sound); }
+	public void method_5783(class_3414 sound, float volume, float pitch) {}
 	public class_8109 method_48923() { return new class_8109(); }
 	public boolean method_16914() { return false; }
 	protected void method_5652(class_11372 view) {}

@@ -11,7 +11,6 @@ public class class_1799 {
 	public boolean method_31574(class_1792 item) { return this.item == item && count > 0; }
 	public int method_7947() { return count; }
 	public void method_7934(int amount) { count -= amount; }
-	@SuppressWarnings("unchecked")
 	public <T> T method_57824(class_9331<? extends T> type) { return (T) components.get(type); }
 	public <T> void method_57379(class_9331<? super T> type, T value) { components.put(type, value); }
 }

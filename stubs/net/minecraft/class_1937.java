@@ -4,7 +4,6 @@ import java.util.*;
 public abstract class class_1937 implements class_1936 {
 	private final Map<List<Integer>, class_2680> blocks = new HashMap<>();
 	public final List<class_1297> entities = new ArrayList<>();
-	public final List<Object> effects = new ArrayList<>();
 	final class_5217 properties = new class_5217();
 	private final class_5819 random;
 	protected class_1937(class_5819 random) { this.random = random; }

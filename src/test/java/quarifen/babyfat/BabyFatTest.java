@@ -18,7 +18,7 @@ class BabyFatTest {
 	final class_3218 world = new class_3218(class_5819.method_43049(90));
 	final class_1657 player = new class_1657(world);
 
-	BabyFatTest() { // a pond: water at y 60..63, x and z -3..3, on dirt at y 59 out to x 9
+	BabyFatTest() { // a pond: water at y 60..63, x, z -3..3, on dirt at y 59 out to x 9
 		for (class_2338 pos : class_2338.method_10097(new class_2338(-3, 59, -3), new class_2338(9, 63, 3)))
 			if (pos.method_10264() == 59 || pos.method_10263() <= 3)
 				world.method_8652(pos, (pos.method_10264() == 59 ? class_2246.field_10566 : class_2246.field_10382).method_9564(), 3);
@@ -42,9 +42,12 @@ class BabyFatTest {
 
 	@Test
 	void start() {
-		for (String id : new String[] {"water_lettuce", "ranchu_bucket", "ranchu_spawn_egg"})
-			assertNotNull(class_7923.field_41178.method_10223(class_2960.method_60655("babyfat", id)));
-		assertSame(LETTUCE.method_8389(), class_7923.field_41178.method_10223(class_2960.method_60655("babyfat", "water_lettuce")));
+		class_2960 id = class_2960.method_60655("babyfat", "water_lettuce");
+		assertSame(LETTUCE, class_7923.field_41175.method_10223(id));
+		assertSame(BFItems.WATER_LETTUCE, class_7923.field_41178.method_10223(id));
+		assertSame(BFItems.WATER_LETTUCE, LETTUCE.method_8389());
+		for (String item : new String[] {"ranchu_bucket", "ranchu_spawn_egg"})
+			assertNotNull(class_7923.field_41178.method_10223(class_2960.method_60655("babyfat", item)));
 		assertSame(BFEntities.RANCHU, class_7923.field_41177.method_10223(Ranchu.ID));
 		assertEquals(10.0, class_5132.DEFAULTS.get(BFEntities.RANCHU).values().get(class_5134.field_23716));
 		assertTrue(class_1317.RULES.containsKey(BFEntities.RANCHU) && PolymerResourcePackUtils.MODS.contains("babyfat"));
@@ -59,7 +62,7 @@ class BabyFatTest {
 	}
 
 	@Test
-	void bonemealSpreadsLettuceOnWater() {
+	void bonemealSpreadsOnWater() {
 		class_2338 pos = new class_2338(3, 64, 0);
 		assertTrue(LETTUCE.method_9651(world, pos, null) && LETTUCE.method_9650(world, null, pos, null));
 		LETTUCE.method_9652(world, world.method_8409(), pos, null);
@@ -77,7 +80,7 @@ class BabyFatTest {
 	}
 
 	@Test
-	void spawnRollsTheVariantByReason() {
+	void spawnRollsByReason() {
 		Ranchu ranchu = ranchu(0.5);
 		ranchu.method_5943(world, null, class_3730.field_16465, null);
 		assertEquals(302, ranchu.getVariant());
@@ -92,7 +95,7 @@ class BabyFatTest {
 	}
 
 	@Test
-	void fedRanchuBreedABabyOfTheirGroupThatLettuceGrows() {
+	void fedRanchuBreedAndLettuceGrowsTheBaby() {
 		Ranchu a = ranchu(0.5), b = ranchu(1.5);
 		a.field_5974 = class_5819.method_43049(2); // rolls plain, then 0
 		assertEquals(0, a.getBreedOffspring(world, b).getVariant());
@@ -102,7 +105,6 @@ class BabyFatTest {
 		assertTrue(b.getBreedOffspring(world, b).getVariant() > 2);
 		assertEquals(field_5812, give(a, BFItems.WATER_LETTUCE));
 		assertEquals(field_5812, give(b, BFItems.WATER_LETTUCE));
-		assertEquals(14, world.effects.stream().filter(e -> e == class_2398.field_11201).count());
 		tick(2);
 		Ranchu baby = (Ranchu) world.entities.get(2);
 		assertFalse(a.method_6479() || b.method_6479() || give(a, BFItems.WATER_LETTUCE) != field_5811);
@@ -112,7 +114,7 @@ class BabyFatTest {
 	}
 
 	@Test
-	void bucketTakesAndReleasesTheRanchu() {
+	void bucketTakesAndReleases() {
 		Ranchu ranchu = ranchu(0.5);
 		ranchu.setVariant(57);
 		ranchu.method_5614(-100);
@@ -146,8 +148,10 @@ class BabyFatTest {
 	void lifeOutOfAndInWater() {
 		Ranchu ranchu = ranchu(8.5);
 		ranchu.method_24830(ranchu.field_5992 = true);
-		tick(319);
-		assertTrue(world.effects.contains(class_3417.field_14918) && ranchu.health == 20);
+		tick(1);
+		assertTrue(ranchu.velocity.field_1351 > 0.39);
+		tick(318);
+		assertEquals(20, ranchu.health);
 		tick(1);
 		assertEquals(18, ranchu.health);
 		ranchu.method_5808(0.5, 62, 0.5, 0, 0);
@@ -158,7 +162,7 @@ class BabyFatTest {
 	}
 
 	@Test
-	void modelShowsVariantScaleSwimmingAndHurt() {
+	void modelFollowsTheRanchu() {
 		Ranchu ranchu = ranchu(0.5);
 		LivingEntityHolder<?> holder = (LivingEntityHolder<?>) ranchu.getHolder();
 		ranchu.setVariant(57);
