@@ -9,6 +9,7 @@ public class Start {
     public static void main(String[] args) throws Exception {
         String json = new String(Start.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
         ((ModInitializer) Class.forName(json.replaceAll("(?s).*\"main\": \\[\"(.+?)\".*", "$1")).getConstructor().newInstance()).onInitialize();
+        System.out.println("registered " + class_7923.field_41175.method_10223(class_2960.method_60655("babyfat", "water_lettuce")));
         class_3218 world = new class_3218(class_5819.method_43047());
         for (int y = 60; y < 64; y++) world.method_8652(new class_2338(0, y, 0), class_2246.field_10382.method_9564(), 3);
         Ranchu ranchu = (Ranchu) class_7923.field_41177.method_10223(Ranchu.ID).method_5883(world, class_3730.field_16459);
@@ -17,7 +18,7 @@ public class Start {
         world.method_8649(ranchu);
         for (int tick = 1; tick <= 5; tick++) {
             world.method_18765(() -> true);
-            System.out.printf("%s tick %d: variant %d, y %.3f, air %d%n", Ranchu.ID.path(), tick, ranchu.getVariant(), ranchu.pos.field_1351, ranchu.method_5669());
+            System.out.printf("Ranchu tick %d: variant %d, y %.3f, air %d%n", tick, ranchu.getVariant(), ranchu.pos.field_1351, ranchu.method_5669());
         }
     }
 }

@@ -76,7 +76,7 @@ class BabyFatTest {
 	void lettuceLooksLikeItsModel() {
 		assertSame(PolymerBlockResourceUtils.requestBlock(BlockModelType.PLANT_BLOCK, PolymerBlockModel.of(class_2960.method_60655("babyfat", "block/water_lettuce"))),
 				LETTUCE.getPolymerBlockState(LETTUCE.method_9564(), null));
-		assertInstanceOf(WaterLettuceBlock.class, WaterLettuceBlock.CODEC.decode(class_4970.class_2251.method_9637()));
+		assertInstanceOf(WaterLettuceBlock.class, LETTUCE.method_53969().decode(class_4970.class_2251.method_9637()));
 	}
 
 	@Test
