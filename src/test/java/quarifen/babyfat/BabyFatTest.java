@@ -173,7 +173,8 @@ class BabyFatTest {
 		tick(2);
 		assertTrue(holder.getAnimator().isPlaying("swim") && holder.color != -1);
 		ranchu.method_18799(class_243.field_1353);
+		ranchu.method_5614(0);
 		tick(10);
-		assertFalse(holder.getAnimator().isPlaying("swim") || holder.color != -1);
+		assertFalse(holder.getAnimator().isPlaying("swim") || holder.color != -1 || holder.getScale() != 1);
 	}
 }

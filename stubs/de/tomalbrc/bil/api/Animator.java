@@ -1,7 +1,6 @@
 // Stand-in.
 package de.tomalbrc.bil.api;
 import java.util.*;
-
 public class Animator {
 	private final Set<String> playing = new HashSet<>();
 	public void playAnimation(String name) { playing.add(name); }

@@ -2,7 +2,6 @@
 package de.tomalbrc.bil.file.loader;
 import de.tomalbrc.bil.core.model.Model;
 import net.minecraft.class_2960;
-
 public class AjBlueprintLoader {
 	public static Model load(class_2960 id) {
 		String path = "/model/" + id.namespace() + "/" + id.path() + ".ajblueprint";

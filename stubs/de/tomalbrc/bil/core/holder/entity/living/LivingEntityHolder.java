@@ -4,7 +4,6 @@ import de.tomalbrc.bil.api.*;
 import de.tomalbrc.bil.core.model.Model;
 import eu.pb4.polymer.virtualentity.api.ElementHolder;
 import net.minecraft.class_1309;
-
 public class LivingEntityHolder<T extends class_1309> extends ElementHolder implements AnimatedEntityHolder {
 	private final VariantController variants = new VariantController();
 	private final Animator animator = new Animator();
