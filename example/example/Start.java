@@ -1,4 +1,4 @@
-// The loader's part: calls the entrypoint named in fabric.mod.json, then lets a Ranchu live in water.
+// The loader's part: runs the entrypoint in fabric.mod.json, then lets a Ranchu live in water.
 package example;
 
 import net.fabricmc.api.ModInitializer;
@@ -18,7 +18,7 @@ public class Start {
         world.method_8649(ranchu);
         for (int tick = 1; tick <= 5; tick++) {
             world.method_18765(() -> true);
-            System.out.printf("Ranchu tick %d: variant %d, y %.3f, air %d%n", tick, ranchu.getVariant(), ranchu.pos.field_1351, ranchu.method_5669());
+            System.out.printf("tick %d: variant %d, y %.3f, air %d%n", tick, ranchu.getVariant(), ranchu.pos.field_1351, ranchu.method_5669());
         }
     }
 }

@@ -142,6 +142,9 @@ class BabyFatTest {
 		saved.method_71465("Variant", 999);
 		loaded.method_5749(new class_11368(saved));
 		assertEquals(302, loaded.getVariant());
+		saved.clear();
+		loaded.method_5749(new class_11368(saved));
+		assertEquals(0, loaded.getVariant());
 	}
 
 	@Test

@@ -226,9 +226,8 @@ public class Ranchu extends class_1429 implements AnimatedEntity, class_5761 {
     @Override
     public void method_5749(class_11368 compound) {
         super.method_5749(compound);
-        // orElseThrow fails the load when "Variant" is absent; a present value is clamped to
-        // 0..302.
-        this.setVariant(class_3532.method_15340(((Integer) compound.method_71439("Variant").orElseThrow()).intValue(), 0, MAX_VARIANTS - 1));
+        // A missing "Variant" loads as 0; a present value is clamped to 0..302.
+        this.setVariant(class_3532.method_15340(((Integer) compound.method_71439("Variant").orElse(0)).intValue(), 0, MAX_VARIANTS - 1));
         this.method_6454(compound.method_71433("FromBucket", false));
         // Runs after the "FromBucket" read and overwrites it, so "Bucketed" decides the flag.
         this.method_6454(compound.method_71433("Bucketed", false));
