@@ -86,7 +86,7 @@ public class Ranchu extends class_1429 implements AnimatedEntity, class_5761 {
 
 
     public Ranchu(class_1299<? extends class_1429> type, class_1937 worldIn) {
-        super((class_1299<? extends class_1429>) type, worldIn);
+        super(type, worldIn);
         this.field_6206 = new class_1332(this,10);
         this.field_6207 = new class_5757(this, 85, 10, 0.02F, 0.1F, true);
         this.method_5941(class_7.field_18, 0.0F);
@@ -227,7 +227,7 @@ public class Ranchu extends class_1429 implements AnimatedEntity, class_5761 {
     public void method_5749(class_11368 compound) {
         super.method_5749(compound);
         // A missing "Variant" loads as 0; a present value is clamped to 0..302.
-        this.setVariant(class_3532.method_15340(((Integer) compound.method_71439("Variant").orElse(0)).intValue(), 0, MAX_VARIANTS - 1));
+        this.setVariant(class_3532.method_15340(compound.method_71439("Variant").orElse(0), 0, MAX_VARIANTS - 1));
         this.method_6454(compound.method_71433("FromBucket", false));
         // Runs after the "FromBucket" read and overwrites it, so "Bucketed" decides the flag.
         this.method_6454(compound.method_71433("Bucketed", false));
@@ -371,7 +371,7 @@ public class Ranchu extends class_1429 implements AnimatedEntity, class_5761 {
     public Ranchu getBreedOffspring(class_3218 serverLevel, class_1296 ranchuB) {
         // assert only checks when assertions are enabled. If the mate is not a Ranchu, the child
         // keeps its default variant.
-        Ranchu child = (Ranchu) BFEntities.RANCHU.method_5883(serverLevel, class_3730.field_16466);
+        Ranchu child = BFEntities.RANCHU.method_5883(serverLevel, class_3730.field_16466);
         assert child != null;
         class_5819 rand = this.method_59922();
 
