@@ -295,7 +295,7 @@ public class Ranchu extends class_1429 implements AnimatedEntity, class_5761 {
         if (!this.method_5799() && this.method_24828() && this.field_5992) {
             // Out of water on the ground with field_5992 set, the fish hops: 0.4 upward plus up to
             // ±0.05 random sideways.
-            this.method_18799(this.method_18798().method_1031((this.field_5974.method_43057() * 2.0F - 1.0F) * 0.05F, 0.4000000059604645D, (this.field_5974.method_43057() * 2.0F - 1.0F) * 0.05F));
+            this.method_18799(this.method_18798().method_1031((this.field_5974.method_43057() * 2.0F - 1.0F) * 0.05F, 0.4F, (this.field_5974.method_43057() * 2.0F - 1.0F) * 0.05F));
             this.method_24830(false);
             this.field_64356 = true;
             this.method_5783(this.getFlopSound(), this.method_6107(), this.method_6017());
