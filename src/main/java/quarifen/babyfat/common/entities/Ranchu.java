@@ -368,25 +368,25 @@ public class Ranchu extends class_1429 implements AnimatedEntity, class_5761 {
     }
 
     @Nullable
-    public Ranchu getBreedOffspring(class_3218 serverLevel, class_1296 ranchuB) {
+    public Ranchu getBreedOffspring(class_3218 serverLevel, class_1296 mate) {
         // assert only checks when assertions are enabled. If the mate is not a Ranchu, the child
         // keeps its default variant.
         Ranchu child = BFEntities.RANCHU.method_5883(serverLevel, class_3730.field_16466);
         assert child != null;
         class_5819 rand = this.method_59922();
 
-        if(ranchuB instanceof Ranchu) {
+        if(mate instanceof Ranchu other) {
             // Both parents plain (<= 2): a 15% chance of 3..302, otherwise plain 0..2.
-            if (this.getVariant() <= 2 && ((Ranchu) ranchuB).getVariant() <= 2) {
+            if (this.getVariant() <= 2 && other.getVariant() <= 2) {
                 if (rand.method_43057() < 0.15) {
                     child.setVariant(rand.method_43048(300) + 3);
                 } else {
                     child.setVariant(rand.method_43048(3));
                 }
-            } else if (this.getVariant() > 2 && ((Ranchu) ranchuB).getVariant() > 2) {
+            } else if (this.getVariant() > 2 && other.getVariant() > 2) {
                 // Both parents non-plain: always 3..302.
                 child.setVariant(rand.method_43048(300) + 3);
-            } else if (this.getVariant() > 2 && ((Ranchu) ranchuB).getVariant() <= 2 || ((Ranchu) ranchuB).getVariant() > 2 && this.getVariant() <= 2) {
+            } else if (this.getVariant() > 2 && other.getVariant() <= 2 || other.getVariant() > 2 && this.getVariant() <= 2) {
                 // Mixed parents: a coin flip between 3..302 and plain 0..2.
                 if (rand.method_43056()) {
                     child.setVariant(rand.method_43048(300) + 3);
