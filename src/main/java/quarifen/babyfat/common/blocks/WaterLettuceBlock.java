@@ -71,25 +71,25 @@ public class WaterLettuceBlock extends class_2261 implements class_2256, Polymer
 
     @Override
     public void method_9652(class_3218 level, class_5819 randomSource, class_2338 blockPos, class_2680 blockState) {
-        boolean generated2 = false;
-        boolean generated = false;
+        boolean placedSecond = false;
+        boolean placedFirst = false;
 
         // Scans the 3x3 square at the same y, which includes this block's own position; that spot
         // is skipped only if it is not air. Each empty spot that passes method_26184 gets a coin
         // flip for the first placement and, if that fails, one for the second. At most two blocks
         // are placed, and possibly none.
-        for(class_2338 blockPos2 : class_2338.method_10097(blockPos.method_10069(-1, 0, -1), blockPos.method_10069(1, 0, 1))) {
-            class_2680 blockstate = level.method_8320(blockPos2);
-            if (blockstate.method_26215() && BFBlocks.WATER_LETTUCE.method_9564().method_26184(level, blockPos2)) {
-                if (!generated && randomSource.method_43056()) {
-                    level.method_8652(blockPos2, BFBlocks.WATER_LETTUCE.method_9564(), 3);
-                    generated = true;
+        for(class_2338 neighborPos : class_2338.method_10097(blockPos.method_10069(-1, 0, -1), blockPos.method_10069(1, 0, 1))) {
+            class_2680 neighborState = level.method_8320(neighborPos);
+            if (neighborState.method_26215() && BFBlocks.WATER_LETTUCE.method_9564().method_26184(level, neighborPos)) {
+                if (!placedFirst && randomSource.method_43056()) {
+                    level.method_8652(neighborPos, BFBlocks.WATER_LETTUCE.method_9564(), 3);
+                    placedFirst = true;
                 }
-                else if (!generated2 && randomSource.method_43056()) {
-                    level.method_8652(blockPos2, BFBlocks.WATER_LETTUCE.method_9564(), 3);
-                    generated2 = true;
+                else if (!placedSecond && randomSource.method_43056()) {
+                    level.method_8652(neighborPos, BFBlocks.WATER_LETTUCE.method_9564(), 3);
+                    placedSecond = true;
                 }
-                else if (generated2 && generated){
+                else if (placedSecond && placedFirst){
                     break;
                 }
             }

@@ -153,10 +153,10 @@ public class Ranchu extends class_1429 implements AnimatedEntity, class_5761 {
             for (int i = 0; i < 7; i++) {
                 // Seven particles, each with a small random velocity (method_43059 value times
                 // 0.02 per axis).
-                double d0 = this.field_5974.method_43059() * 0.02D;
-                double d1 = this.field_5974.method_43059() * 0.02D;
-                double d2 = this.field_5974.method_43059() * 0.02D;
-                level.method_65096(class_2398.field_11201,method_23322(1.0), method_23319() + 0.5D , method_23325(1.0), 0, d0, d1, d2, 0.0D);
+                double dx = this.field_5974.method_43059() * 0.02D;
+                double dy = this.field_5974.method_43059() * 0.02D;
+                double dz = this.field_5974.method_43059() * 0.02D;
+                level.method_65096(class_2398.field_11201,method_23322(1.0), method_23319() + 0.5D , method_23325(1.0), 0, dx, dy, dz, 0.0D);
             }
         }
         super.method_6480(player);
@@ -258,9 +258,9 @@ public class Ranchu extends class_1429 implements AnimatedEntity, class_5761 {
     @Override
     public void method_5670() {
         // Air is read before super runs so that super's changes do not shift this count.
-        int i = this.method_5669();
+        int air = this.method_5669();
         super.method_5670();
-        this.updateAir(i);
+        this.updateAir(air);
     }
 
     @Override
@@ -429,10 +429,10 @@ public class Ranchu extends class_1429 implements AnimatedEntity, class_5761 {
         else {
             class_1799 itemstack = player.method_5998(hand);
             if (this.method_6481(itemstack)) {
-                int i = this.method_5618();
+                int age = this.method_5618();
                 // A server-side adult at age 0 with method_6482 true consumes the item and gets
                 // method_6476(24000).
-                if (!this.method_73183().method_8608() && i == 0 && this.method_6482()) {
+                if (!this.method_73183().method_8608() && age == 0 && this.method_6482()) {
                     this.method_6475(player, hand, itemstack);
                     this.method_6480(player);
                     this.method_6476(24000);
@@ -440,8 +440,8 @@ public class Ranchu extends class_1429 implements AnimatedEntity, class_5761 {
                 }
                 if (this.method_6109()) {
                     this.method_6475(player, hand, itemstack);
-                    // Passes -i, which is positive because baby ages are negative.
-                    this.method_5620(method_41321(-i), true);
+                    // Passes -age, which is positive because baby ages are negative.
+                    this.method_5620(method_41321(-age), true);
                     return class_1269.field_52422;
                 }
                 if (this.method_73183().method_8608()) {
