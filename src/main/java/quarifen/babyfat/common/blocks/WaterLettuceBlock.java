@@ -1,5 +1,6 @@
 package quarifen.babyfat.common.blocks;
 
+import quarifen.babyfat.BabyFat;
 import quarifen.babyfat.registry.BFBlocks;
 
 import com.mojang.serialization.MapCodec;
@@ -40,7 +41,7 @@ public class WaterLettuceBlock extends class_2261 implements class_2256, Polymer
     public WaterLettuceBlock(class_4970.class_2251 properties) {
         super(properties);
 
-        PolymerBlockModel blockModel = PolymerBlockModel.of(class_2960.method_60655("babyfat", "block/water_lettuce"));
+        PolymerBlockModel blockModel = PolymerBlockModel.of(class_2960.method_60655(BabyFat.MOD_ID, "block/water_lettuce"));
         this.polymerBlockState = PolymerBlockResourceUtils.requestBlock(BlockModelType.PLANT_BLOCK, blockModel);
     }
 

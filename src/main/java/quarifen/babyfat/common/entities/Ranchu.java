@@ -1,5 +1,6 @@
 package quarifen.babyfat.common.entities;
 
+import quarifen.babyfat.BabyFat;
 import quarifen.babyfat.common.entities.goal.RanchuBreedGoal;
 import quarifen.babyfat.registry.BFBlocks;
 import quarifen.babyfat.registry.BFEntities;
@@ -66,7 +67,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public class Ranchu extends class_1429 implements AnimatedEntity, class_5761 {
-    public static class_2960 ID = class_2960.method_60655("babyfat", "ranchu");
+    public static class_2960 ID = class_2960.method_60655(BabyFat.MOD_ID, "ranchu");
     /**
      * Loaded once, when the class initialises, and shared by every instance's holder.
      */
